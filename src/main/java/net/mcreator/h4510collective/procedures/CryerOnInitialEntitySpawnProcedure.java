@@ -1,0 +1,6 @@
+package net.mcreator.h4510collective.procedures;
+
+public class CryerOnInitialEntitySpawnProcedure {
+	public static void execute() {
+	}
+}

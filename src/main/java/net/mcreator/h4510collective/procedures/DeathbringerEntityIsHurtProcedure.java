@@ -1,0 +1,55 @@
+package net.mcreator.h4510collective.procedures;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.DragonFireball;
+import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.Vec3;
+
+public class DeathbringerEntityIsHurtProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (world instanceof ServerLevel serverLevel) {
+			Projectile $_projectileToSpawn = initProjectileProperties(new DragonFireball(EntityType.DRAGON_FIREBALL, serverLevel), entity, new Vec3(0, 0, 0));
+			$_projectileToSpawn.setPos(x, y, z);
+			$_projectileToSpawn.shoot(1, 1, 1, (float) 13, (float) 6);
+			serverLevel.addFreshEntity($_projectileToSpawn);
+		}
+		if (world instanceof ServerLevel serverLevel) {
+			Projectile $_projectileToSpawn = initProjectileProperties(new DragonFireball(EntityType.DRAGON_FIREBALL, serverLevel), entity, new Vec3(0, 0, 0));
+			$_projectileToSpawn.setPos(x, y, z);
+			$_projectileToSpawn.shoot(1, 1, 1, (float) 5, (float) 2);
+			serverLevel.addFreshEntity($_projectileToSpawn);
+		}
+		if (world instanceof ServerLevel serverLevel) {
+			Projectile $_projectileToSpawn = initProjectileProperties(new DragonFireball(EntityType.DRAGON_FIREBALL, serverLevel), entity, new Vec3(0, 0, 0));
+			$_projectileToSpawn.setPos(x, y, z);
+			$_projectileToSpawn.shoot(1, 1, 1, (float) 3, (float) 5);
+			serverLevel.addFreshEntity($_projectileToSpawn);
+		}
+		if (world instanceof ServerLevel serverLevel) {
+			Projectile $_projectileToSpawn = initProjectileProperties(new DragonFireball(EntityType.DRAGON_FIREBALL, serverLevel), entity, new Vec3(0, 0, 0));
+			$_projectileToSpawn.setPos(x, y, z);
+			$_projectileToSpawn.shoot(1, 1, 1, (float) 6, (float) 72642);
+			serverLevel.addFreshEntity($_projectileToSpawn);
+		}
+		if (world instanceof ServerLevel serverLevel) {
+			Projectile $_projectileToSpawn = initProjectileProperties(new DragonFireball(EntityType.DRAGON_FIREBALL, serverLevel), entity, new Vec3(0, 0, 0));
+			$_projectileToSpawn.setPos(x, y, z);
+			$_projectileToSpawn.shoot(1, 1, 1, (float) 9, (float) 4);
+			serverLevel.addFreshEntity($_projectileToSpawn);
+		}
+	}
+
+	private static Projectile initProjectileProperties(Projectile entityToSpawn, Entity shooter, Vec3 velocity) {
+		entityToSpawn.setOwner(shooter);
+		if (!Vec3.ZERO.equals(velocity)) {
+			entityToSpawn.setDeltaMovement(velocity);
+			entityToSpawn.hasImpulse = true;
+		}
+		return entityToSpawn;
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.h4510collective.procedures;
+
+public class ShitdwellerOnInitialEntitySpawnProcedure {
+	public static void execute() {
+	}
+}
