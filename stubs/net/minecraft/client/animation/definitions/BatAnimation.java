@@ -1,0 +1,6 @@
+// Stand-in for BatAnimation.
+package net.minecraft.client.animation.definitions;
+
+public enum BatAnimation {
+	BAT_RESTING
+}

@@ -1,0 +1,7 @@
+// Stand-in for ThrownItemRenderer.
+package net.minecraft.client.renderer.entity;
+
+public class ThrownItemRenderer {
+	public ThrownItemRenderer(EntityRendererProvider.Context context) {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for MobEffects.
+package net.minecraft.world.effect;
+
+public enum MobEffects {
+	LEVITATION, INFESTED, DARKNESS, POISON, HARM, HUNGER, CONFUSION
+}

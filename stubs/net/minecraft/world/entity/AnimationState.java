@@ -1,0 +1,14 @@
+// Stand-in for AnimationState.
+package net.minecraft.world.entity;
+
+public class AnimationState {
+	private boolean started;
+
+	public void animateWhen(boolean condition, int tickCount) {
+		started = condition;
+	}
+
+	public boolean isStarted() {
+		return started;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for SpawnGroupData.
+package net.minecraft.world.entity;
+
+public interface SpawnGroupData {
+}

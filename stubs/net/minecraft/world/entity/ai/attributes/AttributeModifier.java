@@ -1,0 +1,8 @@
+// Stand-in for AttributeModifier.
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeModifier {
+	public enum Operation {
+		ADD_VALUE
+	}
+}

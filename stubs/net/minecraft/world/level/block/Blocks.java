@@ -1,0 +1,6 @@
+// Stand-in for Blocks.
+package net.minecraft.world.level.block;
+
+public class Blocks {
+	public static final Block BEDROCK = new Block(Block.Properties.of());
+}

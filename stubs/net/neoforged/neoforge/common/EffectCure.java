@@ -1,0 +1,5 @@
+// Stand-in for EffectCure.
+package net.neoforged.neoforge.common;
+
+public interface EffectCure {
+}
