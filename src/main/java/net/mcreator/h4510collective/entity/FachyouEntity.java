@@ -1,0 +1,11 @@
+package net.mcreator.h4510collective.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class FachyouEntity extends Monster {
+	public FachyouEntity(EntityType<FachyouEntity> type, Level world) {
+		super(type, world);
+	}
+}
