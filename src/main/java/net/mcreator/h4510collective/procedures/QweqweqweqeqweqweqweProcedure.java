@@ -27,7 +27,7 @@ public class QweqweqweqeqweqweqweProcedure {
 			if (world instanceof ServerLevel serverLevel)
 				serverLevel.getServer().getCommands()
 						.performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, serverLevel, 4, "", Component.literal(""), serverLevel.getServer(), null).withSuppressedOutput(),
-								"/title @a title gay player won qwe!");
+								"/title @a title \"gay player won qwe!\"");
 			if (world instanceof ServerLevel serverLevel) {
 				ItemEntity entityToSpawn = new ItemEntity(serverLevel, x, y, z, new ItemStack(H4510sillynessModBlocks.QWEBLOCK.get()));
 				entityToSpawn.setPickUpDelay(10);
