@@ -98,7 +98,7 @@ class H4510sillynessModTest {
 		QeqweqweqweqweqweEntity qwe = (QeqweqweqweqweqweEntity) level.getAllEntities().get(1);
 		assertSame(player, qwe.getOwner());
 		qwe.onHitBlock(new BlockHitResult(new BlockPos(4, 5, 6)));
-		FachyouEntity fachyou = (FachyouEntity) level.getAllEntities().get(2);
+		FuckyouEntity fachyou = (FuckyouEntity) level.getAllEntities().get(2);
 		assertEquals(new BlockPos(4, 5, 6), BlockPos.containing(fachyou.getX(), fachyou.getY(), fachyou.getZ()));
 	}
 

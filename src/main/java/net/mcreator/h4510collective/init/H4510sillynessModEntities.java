@@ -17,7 +17,7 @@ public class H4510sillynessModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "h4510sillyness");
 	public static final DeferredHolder<EntityType<?>, EntityType<QweEntity>> QWE = register("qwe", EntityType.Builder.of(QweEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<ToenailEntity>> TOENAIL = register("toenail", EntityType.Builder.of(ToenailEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<CutegurlEntity>> CUTEGURL = register("cutegurl", EntityType.Builder.of(CutegurlEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<SexygurlEntity>> CUTEGURL = register("cutegurl", EntityType.Builder.of(SexygurlEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<QeqweqweqweqweqweEntity>> QEQWEQWEQWEQWEQWE = register("qeqweqweqweqweqwe", EntityType.Builder.of(QeqweqweqweqweqweEntity::new, MobCategory.MISC));
 	public static final DeferredHolder<EntityType<?>, EntityType<ShitdwellerEntity>> SHITDWELLER = register("shitdweller", EntityType.Builder.of(ShitdwellerEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<KhalooooooooooooodyEntity>> KHALOOOOOOOOOOOOODY = register("khalooooooooooooody", EntityType.Builder.of(KhalooooooooooooodyEntity::new, MobCategory.MONSTER));
@@ -26,7 +26,7 @@ public class H4510sillynessModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<HomelessEntity>> HOMELESS = register("homeless", EntityType.Builder.of(HomelessEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<NukearrowEntity>> NUKEARROW = register("nukearrow", EntityType.Builder.of(NukearrowEntity::new, MobCategory.MISC));
 	public static final DeferredHolder<EntityType<?>, EntityType<NuclearCreeperEntity>> NUCLEAR_CREEPER = register("nuclear_creeper", EntityType.Builder.of(NuclearCreeperEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<FachyouEntity>> FACHYOU = register("fachyou", EntityType.Builder.of(FachyouEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<FuckyouEntity>> FACHYOU = register("fachyou", EntityType.Builder.of(FuckyouEntity::new, MobCategory.MONSTER));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));

@@ -4,8 +4,8 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
-public class FachyouEntity extends Monster {
-	public FachyouEntity(EntityType<FachyouEntity> type, Level world) {
+public class SexygurlEntity extends Monster {
+	public SexygurlEntity(EntityType<SexygurlEntity> type, Level world) {
 		super(type, world);
 	}
 }

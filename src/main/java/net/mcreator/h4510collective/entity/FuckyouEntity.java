@@ -4,8 +4,8 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
-public class CutegurlEntity extends Monster {
-	public CutegurlEntity(EntityType<CutegurlEntity> type, Level world) {
+public class FuckyouEntity extends Monster {
+	public FuckyouEntity(EntityType<FuckyouEntity> type, Level world) {
 		super(type, world);
 	}
 }
