@@ -13,34 +13,34 @@ public class DeathbringerEntityIsHurtProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel serverLevel) {
-			Projectile $_projectileToSpawn = initProjectileProperties(new DragonFireball(EntityType.DRAGON_FIREBALL, serverLevel), entity, new Vec3(0, 0, 0));
-			$_projectileToSpawn.setPos(x, y, z);
-			$_projectileToSpawn.shoot(1, 1, 1, (float) 13, (float) 6);
-			serverLevel.addFreshEntity($_projectileToSpawn);
+			Projectile _projectileToSpawn = initProjectileProperties(new DragonFireball(EntityType.DRAGON_FIREBALL, serverLevel), entity, new Vec3(0, 0, 0));
+			_projectileToSpawn.setPos(x, y, z);
+			_projectileToSpawn.shoot(1, 1, 1, (float) 13, (float) 6);
+			serverLevel.addFreshEntity(_projectileToSpawn);
 		}
 		if (world instanceof ServerLevel serverLevel) {
-			Projectile $_projectileToSpawn = initProjectileProperties(new DragonFireball(EntityType.DRAGON_FIREBALL, serverLevel), entity, new Vec3(0, 0, 0));
-			$_projectileToSpawn.setPos(x, y, z);
-			$_projectileToSpawn.shoot(1, 1, 1, (float) 5, (float) 2);
-			serverLevel.addFreshEntity($_projectileToSpawn);
+			Projectile _projectileToSpawn = initProjectileProperties(new DragonFireball(EntityType.DRAGON_FIREBALL, serverLevel), entity, new Vec3(0, 0, 0));
+			_projectileToSpawn.setPos(x, y, z);
+			_projectileToSpawn.shoot(1, 1, 1, (float) 5, (float) 2);
+			serverLevel.addFreshEntity(_projectileToSpawn);
 		}
 		if (world instanceof ServerLevel serverLevel) {
-			Projectile $_projectileToSpawn = initProjectileProperties(new DragonFireball(EntityType.DRAGON_FIREBALL, serverLevel), entity, new Vec3(0, 0, 0));
-			$_projectileToSpawn.setPos(x, y, z);
-			$_projectileToSpawn.shoot(1, 1, 1, (float) 3, (float) 5);
-			serverLevel.addFreshEntity($_projectileToSpawn);
+			Projectile _projectileToSpawn = initProjectileProperties(new DragonFireball(EntityType.DRAGON_FIREBALL, serverLevel), entity, new Vec3(0, 0, 0));
+			_projectileToSpawn.setPos(x, y, z);
+			_projectileToSpawn.shoot(1, 1, 1, (float) 3, (float) 5);
+			serverLevel.addFreshEntity(_projectileToSpawn);
 		}
 		if (world instanceof ServerLevel serverLevel) {
-			Projectile $_projectileToSpawn = initProjectileProperties(new DragonFireball(EntityType.DRAGON_FIREBALL, serverLevel), entity, new Vec3(0, 0, 0));
-			$_projectileToSpawn.setPos(x, y, z);
-			$_projectileToSpawn.shoot(1, 1, 1, (float) 6, (float) 72642);
-			serverLevel.addFreshEntity($_projectileToSpawn);
+			Projectile _projectileToSpawn = initProjectileProperties(new DragonFireball(EntityType.DRAGON_FIREBALL, serverLevel), entity, new Vec3(0, 0, 0));
+			_projectileToSpawn.setPos(x, y, z);
+			_projectileToSpawn.shoot(1, 1, 1, (float) 6, (float) 72642);
+			serverLevel.addFreshEntity(_projectileToSpawn);
 		}
 		if (world instanceof ServerLevel serverLevel) {
-			Projectile $_projectileToSpawn = initProjectileProperties(new DragonFireball(EntityType.DRAGON_FIREBALL, serverLevel), entity, new Vec3(0, 0, 0));
-			$_projectileToSpawn.setPos(x, y, z);
-			$_projectileToSpawn.shoot(1, 1, 1, (float) 9, (float) 4);
-			serverLevel.addFreshEntity($_projectileToSpawn);
+			Projectile _projectileToSpawn = initProjectileProperties(new DragonFireball(EntityType.DRAGON_FIREBALL, serverLevel), entity, new Vec3(0, 0, 0));
+			_projectileToSpawn.setPos(x, y, z);
+			_projectileToSpawn.shoot(1, 1, 1, (float) 9, (float) 4);
+			serverLevel.addFreshEntity(_projectileToSpawn);
 		}
 	}
 
