@@ -15,31 +15,31 @@ public class DeathbringerEntityIsHurtProcedure {
 		if (world instanceof ServerLevel serverLevel) {
 			Projectile _projectileToSpawn = initProjectileProperties(new DragonFireball(EntityType.DRAGON_FIREBALL, serverLevel), entity, new Vec3(0, 0, 0));
 			_projectileToSpawn.setPos(x, y, z);
-			_projectileToSpawn.shoot(1, 1, 1, (float) 13, (float) 6);
+			_projectileToSpawn.shoot(1, 1, 1, 13, 6);
 			serverLevel.addFreshEntity(_projectileToSpawn);
 		}
 		if (world instanceof ServerLevel serverLevel) {
 			Projectile _projectileToSpawn = initProjectileProperties(new DragonFireball(EntityType.DRAGON_FIREBALL, serverLevel), entity, new Vec3(0, 0, 0));
 			_projectileToSpawn.setPos(x, y, z);
-			_projectileToSpawn.shoot(1, 1, 1, (float) 5, (float) 2);
+			_projectileToSpawn.shoot(1, 1, 1, 5, 2);
 			serverLevel.addFreshEntity(_projectileToSpawn);
 		}
 		if (world instanceof ServerLevel serverLevel) {
 			Projectile _projectileToSpawn = initProjectileProperties(new DragonFireball(EntityType.DRAGON_FIREBALL, serverLevel), entity, new Vec3(0, 0, 0));
 			_projectileToSpawn.setPos(x, y, z);
-			_projectileToSpawn.shoot(1, 1, 1, (float) 3, (float) 5);
+			_projectileToSpawn.shoot(1, 1, 1, 3, 5);
 			serverLevel.addFreshEntity(_projectileToSpawn);
 		}
 		if (world instanceof ServerLevel serverLevel) {
 			Projectile _projectileToSpawn = initProjectileProperties(new DragonFireball(EntityType.DRAGON_FIREBALL, serverLevel), entity, new Vec3(0, 0, 0));
 			_projectileToSpawn.setPos(x, y, z);
-			_projectileToSpawn.shoot(1, 1, 1, (float) 6, (float) 72642);
+			_projectileToSpawn.shoot(1, 1, 1, 6, 72642);
 			serverLevel.addFreshEntity(_projectileToSpawn);
 		}
 		if (world instanceof ServerLevel serverLevel) {
 			Projectile _projectileToSpawn = initProjectileProperties(new DragonFireball(EntityType.DRAGON_FIREBALL, serverLevel), entity, new Vec3(0, 0, 0));
 			_projectileToSpawn.setPos(x, y, z);
-			_projectileToSpawn.shoot(1, 1, 1, (float) 9, (float) 4);
+			_projectileToSpawn.shoot(1, 1, 1, 9, 4);
 			serverLevel.addFreshEntity(_projectileToSpawn);
 		}
 	}
