@@ -13,31 +13,31 @@ public class DeathbringerEntityIsHurtProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel serverLevel) {
-			Projectile _projectileToSpawn = initProjectileProperties(new DragonFireball(EntityType.DRAGON_FIREBALL, serverLevel), entity, new Vec3(0, 0, 0));
+			Projectile _projectileToSpawn = initProjectileProperties(new DragonFireball(EntityType.DRAGON_FIREBALL, serverLevel), entity, Vec3.ZERO);
 			_projectileToSpawn.setPos(x, y, z);
 			_projectileToSpawn.shoot(1, 1, 1, 13, 6);
 			serverLevel.addFreshEntity(_projectileToSpawn);
 		}
 		if (world instanceof ServerLevel serverLevel) {
-			Projectile _projectileToSpawn = initProjectileProperties(new DragonFireball(EntityType.DRAGON_FIREBALL, serverLevel), entity, new Vec3(0, 0, 0));
+			Projectile _projectileToSpawn = initProjectileProperties(new DragonFireball(EntityType.DRAGON_FIREBALL, serverLevel), entity, Vec3.ZERO);
 			_projectileToSpawn.setPos(x, y, z);
 			_projectileToSpawn.shoot(1, 1, 1, 5, 2);
 			serverLevel.addFreshEntity(_projectileToSpawn);
 		}
 		if (world instanceof ServerLevel serverLevel) {
-			Projectile _projectileToSpawn = initProjectileProperties(new DragonFireball(EntityType.DRAGON_FIREBALL, serverLevel), entity, new Vec3(0, 0, 0));
+			Projectile _projectileToSpawn = initProjectileProperties(new DragonFireball(EntityType.DRAGON_FIREBALL, serverLevel), entity, Vec3.ZERO);
 			_projectileToSpawn.setPos(x, y, z);
 			_projectileToSpawn.shoot(1, 1, 1, 3, 5);
 			serverLevel.addFreshEntity(_projectileToSpawn);
 		}
 		if (world instanceof ServerLevel serverLevel) {
-			Projectile _projectileToSpawn = initProjectileProperties(new DragonFireball(EntityType.DRAGON_FIREBALL, serverLevel), entity, new Vec3(0, 0, 0));
+			Projectile _projectileToSpawn = initProjectileProperties(new DragonFireball(EntityType.DRAGON_FIREBALL, serverLevel), entity, Vec3.ZERO);
 			_projectileToSpawn.setPos(x, y, z);
 			_projectileToSpawn.shoot(1, 1, 1, 6, 72642);
 			serverLevel.addFreshEntity(_projectileToSpawn);
 		}
 		if (world instanceof ServerLevel serverLevel) {
-			Projectile _projectileToSpawn = initProjectileProperties(new DragonFireball(EntityType.DRAGON_FIREBALL, serverLevel), entity, new Vec3(0, 0, 0));
+			Projectile _projectileToSpawn = initProjectileProperties(new DragonFireball(EntityType.DRAGON_FIREBALL, serverLevel), entity, Vec3.ZERO);
 			_projectileToSpawn.setPos(x, y, z);
 			_projectileToSpawn.shoot(1, 1, 1, 9, 4);
 			serverLevel.addFreshEntity(_projectileToSpawn);
