@@ -11,8 +11,6 @@ public class PoopPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double particleRadius = 0;
-		double particleAmount = 0;
 		if (Math.random() < 0.8) {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal("WHY WOULD YOU WANT TO EAT SHIT???"), true);
